@@ -59,11 +59,8 @@ public class MainConfigData {
         return runMode;
     }
 
-    /**
-     * Always false, independent of runMode; use getRunMode for the real mode.
-     */
     public boolean isUpdater() {
-        return false;
+        return runMode.isUpdater();
     }
 
     public void setUpperVersion(String upperVersion) {
