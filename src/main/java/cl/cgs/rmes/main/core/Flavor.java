@@ -97,11 +97,9 @@ public enum Flavor {
      */
     public static Flavor create( String flavorName ){
         
-        Flavor[] values = Flavor.values();
-        for( Flavor f : values )
+        for( Flavor f : Flavor.values() )
         {
-            String fshortName = f.getShortName();
-            if( fshortName.compareTo(flavorName) == 0 )
+            if( f.getShortName().compareTo(flavorName) == 0 )
             {
                 return f; 
             }
