@@ -54,8 +54,7 @@ public class BasicsFeatures
     {
         // Reads the singleton, so the result follows the last MainConfigData passed to
         // MainConfig.getInstance(data).
-        Flavor actualFlavor = MainConfig.getInstance().getActualFlavor();
-        return actualFlavor.getDescription();
+        return MainConfig.getInstance().getActualFlavor().getDescription();
     }
 
     /**
@@ -63,8 +62,7 @@ public class BasicsFeatures
      */
     public static String  getAppClientVersionShortName() 
     {
-        Flavor actualFlavor = MainConfig.getInstance().getActualFlavor();
-        return actualFlavor.getShortName();
+        return MainConfig.getInstance().getActualFlavor().getShortName();
     }
         
     /**
