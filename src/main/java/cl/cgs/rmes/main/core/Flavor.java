@@ -37,7 +37,7 @@ public enum Flavor {
     private String  description;
     
     /**
-     * The id is stored but no shown method reads it, so ordinal order and id agree only by listing
+     * The id is stored but no method reads it, so ordinal order and id agree only by listing
      * order.
      */
     Flavor( int id , String shortName, String longName){
